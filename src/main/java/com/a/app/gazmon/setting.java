@@ -171,6 +171,9 @@ public class setting extends Activity {
         rbnight.setOnClickListener(new OnClickListener() {
 
             public void onClick(View v) {
+                test.setBackgroundColor(Color.BLACK);
+                test.setTextColor(Color.WHITE);
+                mood = "night";
             }
         });
 

@@ -1,0 +1,55 @@
+package com.a.app.gazmon;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+
+/**
+ * The main menu. Its statics hold the display settings that setting writes on save.
+ */
+public class MainActivity extends Activity implements View.OnClickListener {
+
+    public static Typeface font;
+    public static int size, space;
+    public static String mood;
+
+    private SharedPreferences sp;
+
+    private static final int[] BUTTONS = {R.id.btnazmon, R.id.btnmozoei, R.id.btnasli,
+            R.id.btnamozesh, R.id.btnalaem, R.id.btnsola, R.id.btnsetting, R.id.btnrahnema,
+            R.id.btnpardakht};
+
+    public void load() {
+        sp = getApplicationContext().getSharedPreferences("setting", 0);
+        String ftfont = sp.getString("font", "nazanin");
+        font = Typeface.createFromAsset(getAssets(), "font/" + ftfont + ".ttf");
+        size = sp.getInt("size", 18);
+        space = sp.getInt("space", 1);
+        mood = sp.getString("mood", "day");
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        load();
+        for (int id : BUTTONS) {
+            findViewById(id).setOnClickListener(this);
+        }
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btnsetting:
+                startActivity(new Intent(this, setting.class));
+                break;
+            case R.id.btnrahnema:
+                startActivity(new Intent(this, rahnema.class));
+                break;
+        }
+    }
+}
