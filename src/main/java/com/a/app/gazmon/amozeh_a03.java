@@ -1,0 +1,9 @@
+package com.a.app.gazmon;
+
+import android.support.v4.app.Fragment;
+
+/**
+ * A training page of TapPagerAmozesh. Its text is not in the project, so it shows nothing.
+ */
+public class amozeh_a03 extends Fragment {
+}

@@ -1,0 +1,9 @@
+package com.a.app.gazmon;
+
+import android.app.Activity;
+
+/**
+ * A level-one exam opened from list_azmon. Its questions and answers are not in the project, so it shows nothing.
+ */
+public class azmon7 extends Activity {
+}
