@@ -8,13 +8,15 @@ import android.os.Bundle;
 import android.view.View;
 
 /**
- * The main menu. Its statics hold the display settings that setting writes on save.
+ * The main menu. Its statics hold the display settings that setting writes on save, and premium,
+ * whether the full version is bought ("premium" in "Prefs", stored by Premium).
  */
 public class MainActivity extends Activity implements View.OnClickListener {
 
     public static Typeface font;
     public static int size, space;
     public static String mood;
+    public static boolean premium;
 
     private SharedPreferences sp;
 
@@ -42,6 +44,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        premium = getSharedPreferences("Prefs", 0).getBoolean("premium", false);
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.btnsetting:
@@ -49,6 +57,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.btnrahnema:
                 startActivity(new Intent(this, rahnema.class));
+                break;
+            case R.id.btnpardakht:
+                startActivity(new Intent(this, pardakht.class));
                 break;
         }
     }

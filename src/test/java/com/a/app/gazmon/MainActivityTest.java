@@ -34,6 +34,7 @@ public class MainActivityTest {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(setting.class, opened(menu, R.id.btnsetting));
         assertEquals(rahnema.class, opened(menu, R.id.btnrahnema));
+        assertEquals(pardakht.class, opened(menu, R.id.btnpardakht));
     }
 
     @Test
