@@ -61,6 +61,15 @@ public class MainActivity extends Activity implements View.OnClickListener {
             case R.id.btnpardakht:
                 startActivity(new Intent(this, pardakht.class));
                 break;
+            case R.id.btnmozoei:
+                startActivity(new Intent(this, premium ? list_azmon2.class : Rlist_azmon2.class));
+                break;
+            case R.id.btnasli:
+                startActivity(new Intent(this, premium ? listazmonasli.class : Rlistazmonasli.class));
+                break;
+            case R.id.btnsola:
+                startActivity(new Intent(this, listsola.class));
+                break;
         }
     }
 }

@@ -35,6 +35,18 @@ public class MainActivityTest {
         assertEquals(setting.class, opened(menu, R.id.btnsetting));
         assertEquals(rahnema.class, opened(menu, R.id.btnrahnema));
         assertEquals(pardakht.class, opened(menu, R.id.btnpardakht));
+        assertEquals(listsola.class, opened(menu, R.id.btnsola));
+    }
+
+    @Test
+    public void testListsAreTheFullOnesOnlyWhenPremiumIsStored() {
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Rlist_azmon2.class, opened(menu, R.id.btnmozoei));
+        assertEquals(Rlistazmonasli.class, opened(menu, R.id.btnasli));
+        menu.getSharedPreferences("Prefs", 0).edit().putBoolean("premium", true).commit();
+        menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(list_azmon2.class, opened(menu, R.id.btnmozoei));
+        assertEquals(listazmonasli.class, opened(menu, R.id.btnasli));
     }
 
     @Test
