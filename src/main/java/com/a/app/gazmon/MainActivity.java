@@ -50,6 +50,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
             case R.id.btnrahnema:
                 startActivity(new Intent(this, rahnema.class));
                 break;
+            case R.id.btnamozesh:
+                startActivity(new Intent(this, namaesh_amozeh.class));
+                break;
+            case R.id.btnalaem:
+                startActivity(new Intent(this, alaem.class));
+                break;
         }
     }
 }
