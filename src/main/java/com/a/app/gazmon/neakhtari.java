@@ -95,7 +95,7 @@ public class neakhtari extends Fragment {
     };
 
     /**
-     * Holds the odd-numbered akht drawables (1 to 69), one per entry of web2.
+     * Holds the odd-numbered akht drawables (1 to 69), one per entry of web.
      */
     Integer[] imageId2 = {
             R.drawable.akht1,
@@ -136,7 +136,7 @@ public class neakhtari extends Fragment {
     };
     /**
      * Holds the even-numbered akht drawables (2 to 68), followed by ddy as entry 35, one per entry
-     * of web.
+     * of web2.
      */
     Integer[] imageId = {
             R.drawable.akht2,
@@ -188,8 +188,8 @@ public class neakhtari extends Fragment {
 
         // The four arrays are handed over together and share one index, so each must keep 35
         // entries in the same order. Adding or removing a sign in one array without the others
-        // shifts every later row. Each text array is passed next to its image array: web with
-        // imageId, and web2 with imageId2.
+        // shifts every later row. Each caption goes with the other image array: web with
+        // imageId2, and web2 with imageId.
         CustomList adapter = new CustomList(getActivity(), web, imageId,web2,imageId2);
 
         ((ListView) view.findViewById(R.id.listmn)).setAdapter(adapter);

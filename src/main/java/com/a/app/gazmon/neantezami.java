@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class neantezami extends Fragment{
     ListView list;
     /**
-     * Holds 40 captions, and position i here goes with position i of imageId. Inserting or
+     * Holds 40 captions, and position i here goes with position i of imageId2. Inserting or
      * removing one entry shifts every later caption onto another image.
      */
     String[] web = {
@@ -62,7 +62,7 @@ public class neantezami extends Fragment{
             "خیابان یکطرفه",
     };
     /**
-     * Second caption column, also 40 entries, index-aligned with imageId2. Repeated texts stay as
+     * Second caption column, also 40 entries, index-aligned with imageId. Repeated texts stay as
      * separate entries because position, not text, ties a caption to its image.
      */
     String[] web2 = {
@@ -216,7 +216,7 @@ public class neantezami extends Fragment{
         View rootView = inflater.inflate(R.layout.aaa, container, false);
         TextView textView = (TextView) rootView.findViewById(R.id.textView);
         textView.setText("تابلوهای انتظامی");
-        // The argument order pairs web with imageId and web2 with imageId2. All four arrays must
+        // CustomList pairs web with imageId2 and web2 with imageId. All four arrays must
         // keep the same length, here 40.
         CustomList adapter = new
                 CustomList(getActivity(), web,imageId, web2, imageId2);

@@ -9,8 +9,8 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * Same structure as the other sign fragments, with two entries per array. Following the CustomList
- * argument order, ba2 and ba4 go with web, and ba1 and ba3 with web2.
+ * Same structure as the other sign fragments, with two entries per array. ba1 and ba3 (imageId2)
+ * go with web, and ba2 and ba4 (imageId) with web2.
  */
 public class nebarchsb extends Fragment {
     ListView list;

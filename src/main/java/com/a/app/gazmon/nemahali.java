@@ -48,8 +48,8 @@ public class nemahali extends Fragment {
 
     };
     /**
-     * Index 7 is ddy rather than mah16. It goes with web's eighth caption, while mah15 in imageId2
-     * goes with web2's blank entry.
+     * Index 7 is ddy rather than mah16. It goes with web2's blank entry, while mah15 in imageId2
+     * goes with web's eighth caption.
      */
     Integer[] imageId = {
             R.drawable.mah2,
