@@ -34,6 +34,8 @@ public class MainActivityTest {
         MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(setting.class, opened(menu, R.id.btnsetting));
         assertEquals(rahnema.class, opened(menu, R.id.btnrahnema));
+        assertEquals(namaesh_amozeh.class, opened(menu, R.id.btnamozesh));
+        assertEquals(alaem.class, opened(menu, R.id.btnalaem));
     }
 
     @Test
