@@ -35,6 +35,8 @@ public class MainActivityTest {
         assertEquals(setting.class, opened(menu, R.id.btnsetting));
         assertEquals(rahnema.class, opened(menu, R.id.btnrahnema));
         assertEquals(pardakht.class, opened(menu, R.id.btnpardakht));
+        assertEquals(namaesh_amozeh.class, opened(menu, R.id.btnamozesh));
+        assertEquals(alaem.class, opened(menu, R.id.btnalaem));
     }
 
     @Test
