@@ -953,7 +953,8 @@ public class Analyze extends Activity {
 
 
 
-    private static final String REGISTER_URL = "http://www.analytics.example/dword.php";
+    // The system property "analytics.url" points the sends at another server, such as the stand-in.
+    private final String REGISTER_URL = System.getProperty("analytics.url", "http://www.analytics.example/dword.php");
     private static final String REGISTER_URL02 = "http://analytics.example/setlevel-dword.php";
     /**
      * Sends a login ping. Both the response and any error are ignored, so this code never retries
