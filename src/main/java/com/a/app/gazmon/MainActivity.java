@@ -1,16 +1,18 @@
 package com.a.app.gazmon;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 
+import com.PromoDialog;
+
 /**
- * The main menu. Its statics hold the display settings that setting writes on save.
+ * The main menu. Its statics hold the display settings that setting writes on save. Each start is
+ * recorded as a usage session and shows the promo dialog.
  */
-public class MainActivity extends Activity implements View.OnClickListener {
+public class MainActivity extends Analyze implements View.OnClickListener {
 
     public static Typeface font;
     public static int size, space;
@@ -39,6 +41,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         for (int id : BUTTONS) {
             findViewById(id).setOnClickListener(this);
         }
+        onSetDa("start");
+        PromoDialog.showPromo(this);
     }
 
     @Override

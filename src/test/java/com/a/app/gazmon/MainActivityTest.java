@@ -1,16 +1,26 @@
 package com.a.app.gazmon;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -42,5 +52,27 @@ public class MainActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(25, MainActivity.size);
         assertEquals("night", MainActivity.mood);
+    }
+
+    static void clickable(View view, List<View> found) {
+        if (view.hasOnClickListeners() && view.isShown()) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickable(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    @Test
+    public void startShowsThePromoAndItsCancelButtonClosesIt() {
+        MainActivity menu = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AlertDialog promo = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(promo.isShowing());
+        List<View> buttons = new ArrayList<>();
+        clickable(promo.getWindow().getDecorView(), buttons);
+        assertEquals(2, buttons.size());
+        buttons.get(0).performClick();
+        assertFalse(promo.isShowing());
+        assertNull(shadowOf(menu).getNextStartedActivity());
     }
 }
