@@ -1,20 +1,24 @@
 package com.a.app.gazmon;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 
+import com.PromoDialog;
+
 /**
- * The main menu. Its statics hold the display settings that setting writes on save.
+ * The main menu. Its statics hold the display settings that setting writes on save, and premium,
+ * whether the full version is bought ("premium" in "Prefs", stored by Premium). Each start is
+ * recorded as a usage session and shows the promo dialog.
  */
-public class MainActivity extends Activity implements View.OnClickListener {
+public class MainActivity extends Analyze implements View.OnClickListener {
 
     public static Typeface font;
     public static int size, space;
     public static String mood;
+    public static boolean premium;
 
     private SharedPreferences sp;
 
@@ -39,16 +43,36 @@ public class MainActivity extends Activity implements View.OnClickListener {
         for (int id : BUTTONS) {
             findViewById(id).setOnClickListener(this);
         }
+        onSetDa("start");
+        PromoDialog.showPromo(this);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        premium = getSharedPreferences("Prefs", 0).getBoolean("premium", false);
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.btnazmon:
+                startActivity(new Intent(this, premium ? list_azmon.class : Rlist_azmon.class));
+                break;
             case R.id.btnsetting:
                 startActivity(new Intent(this, setting.class));
                 break;
             case R.id.btnrahnema:
                 startActivity(new Intent(this, rahnema.class));
+                break;
+            case R.id.btnpardakht:
+                startActivity(new Intent(this, pardakht.class));
+                break;
+            case R.id.btnamozesh:
+                startActivity(new Intent(this, namaesh_amozeh.class));
+                break;
+            case R.id.btnalaem:
+                startActivity(new Intent(this, alaem.class));
                 break;
         }
     }
