@@ -1,17 +1,19 @@
 package com.a.app.gazmon;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 
+import com.PromoDialog;
+
 /**
  * The main menu. Its statics hold the display settings that setting writes on save, and premium,
- * whether the full version is bought ("premium" in "Prefs", stored by Premium).
+ * whether the full version is bought ("premium" in "Prefs", stored by Premium). Each start is
+ * recorded as a usage session and shows the promo dialog.
  */
-public class MainActivity extends Activity implements View.OnClickListener {
+public class MainActivity extends Analyze implements View.OnClickListener {
 
     public static Typeface font;
     public static int size, space;
@@ -41,6 +43,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
         for (int id : BUTTONS) {
             findViewById(id).setOnClickListener(this);
         }
+        onSetDa("start");
+        PromoDialog.showPromo(this);
     }
 
     @Override
@@ -52,6 +56,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
+            case R.id.btnazmon:
+                startActivity(new Intent(this, premium ? list_azmon.class : Rlist_azmon.class));
+                break;
             case R.id.btnsetting:
                 startActivity(new Intent(this, setting.class));
                 break;
@@ -69,6 +76,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
                 break;
             case R.id.btnsola:
                 startActivity(new Intent(this, listsola.class));
+                break;
+            case R.id.btnamozesh:
+                startActivity(new Intent(this, namaesh_amozeh.class));
+                break;
+            case R.id.btnalaem:
+                startActivity(new Intent(this, alaem.class));
                 break;
         }
     }
