@@ -62,6 +62,16 @@ public class MainActivityTest {
     }
 
     @Test
+    public void guideRateButtonOpensTheStorePage() {
+        rahnema guide = Robolectric.buildActivity(rahnema.class).setup().get();
+        guide.findViewById(R.id.btnnz).performClick();
+        Intent store = shadowOf(guide).getNextStartedActivity();
+        assertEquals(Intent.ACTION_EDIT, store.getAction());
+        assertEquals("bazaar://details?id=com.a.app.gazmon", store.getDataString());
+        assertEquals("com.farsitel.bazaar", store.getPackage());
+    }
+
+    @Test
     public void startFillsTheDisplayStaticsFromTheSettings() {
         RuntimeEnvironment.getApplication().getSharedPreferences("setting", 0).edit().putInt("size", 25).putString("mood", "night").commit();
         Robolectric.buildActivity(MainActivity.class).setup();
