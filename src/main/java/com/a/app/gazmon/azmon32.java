@@ -152,7 +152,7 @@ public class azmon32 extends Activity {
 	Button sb30;
 	Button btnpayan;
 	/**
-	 * These fields are not assigned in this class. Each must point to a view before payan2 runs,
+	 * These fields are assigned in onCreate. Each must point to a view before payan2 runs,
 	 * or that call throws NullPointerException.
 	 */
 	TextView ta1;

@@ -23,8 +23,8 @@ import android.widget.TextView;
  * them all at once, paints the per-question views and shows a result dialog.
  *
  * Activity holding a grid of 120 TextView cells, 30 rows by four columns. In each field name the
- * letter after "t" is the column (a to d) and the number is the row. Nothing in this class assigns
- * these fields, so they start null and must be set before payan2 runs.
+ * letter after "t" is the column (a to d) and the number is the row. onCreate assigns
+ * these fields; they start null and must be set before payan2 runs.
  */
 public class azmona04 extends Activity {
 

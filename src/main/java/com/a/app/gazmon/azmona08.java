@@ -76,7 +76,7 @@ public class azmona08 extends Activity
 	 * Each question number from 1 to 30 appears in exactly one of the ta, tb, tc and td groups.
 	 * payan colors that one label for its question.
 	 *
-	 * The fields start as null and are not assigned in this class. Each number from 1 to 30 has
+	 * The fields start as null and are assigned in onCreate. Each number from 1 to 30 has
 	 * four views, prefixed ta, tb, tc and td, making 120 in all.
 	 */
 	TextView ta1, ta2, ta3, ta4, ta5, ta6, ta7, ta8, ta9, ta10;
