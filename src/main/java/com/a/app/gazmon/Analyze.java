@@ -663,8 +663,8 @@ public class Analyze extends Activity {
     //sesions call
     private void kSetDataSessions(){
         // Appends one session record at index NumArray_se, then raises the count. Records pile up
-        // until SentD_se succeeds and resets the count. Entries above the count are overwritten
-        // later, not removed.
+        // until SentD_se succeeds and removes the ones it sent. Entries above the count are
+        // overwritten later, not removed.
         String id_se= getKeyIdUser();
         String nam_se=NameProb;
         String time_se=getTime("allN");
@@ -926,8 +926,8 @@ public class Analyze extends Activity {
         if (getIntAll("CheckSent_Active",0)==0){SentD_active();}
 
 
-        // Each batch is sent only when its count is non-zero. A success resets the count, while a
-        // failure keeps the records for the next call.
+        // Each batch is sent only when its count is non-zero. A success clears the records it
+        // sent, while a failure keeps the records for the next call.
         if(getIntAll("NumArray_se",0)!=0){SentD_se();}
 
         if(getIntAll("NumArray_time",0)!=0){SentD_level();}
@@ -956,6 +956,14 @@ public class Analyze extends Activity {
     // The system property "analytics.url" points the sends at another server, such as the stand-in.
     private final String REGISTER_URL = System.getProperty("analytics.url", "http://www.analytics.example/dword.php");
     private static final String REGISTER_URL02 = "http://analytics.example/setlevel-dword.php";
+    private static RequestQueue sRequestQueue;
+
+    private RequestQueue getQueue(){
+        if (sRequestQueue == null) {
+            sRequestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return sRequestQueue;
+    }
     /**
      * Sends a login ping. Both the response and any error are ignored, so this code never retries
      * it.
@@ -994,8 +1002,8 @@ public class Analyze extends Activity {
                 return params;
             }
         };
-        // Volley.newRequestQueue creates a new queue, with its own threads, on every call.
-        RequestQueue requestQueue_StartApp = Volley.newRequestQueue(this);
+        // A single shared queue is created on first use and reused by every send.
+        RequestQueue requestQueue_StartApp = getQueue();
         requestQueue_StartApp.add(stringRequest_StartApp);
 
     }
@@ -1022,17 +1030,38 @@ public class Analyze extends Activity {
         return false;
     }
 
+    /**
+     * Drops the first sent records of the batch counted by numArray and moves the records added
+     * since the send down to index 0, so a success keeps what it did not carry.
+     */
+    private void removeSent(String numArray, int sent, String... keys){
+        int total = getIntAll(numArray,0);
+        for (int j = sent; j < total; j++) {
+            for (String key : keys) {
+                ChangeStringAll(getStringAll(key + "-" + j, "111"), key + "-" + (j - sent));
+            }
+        }
+        ChangeIntAll(Math.max(0, total - sent),numArray);
+    }
+
     //level_time
     public void SentD_level(){
 
-        // Posts all pending level records as form fields. Any successful response sets
-        // NumArray_time back to 0. An error leaves the count as it is, so the same records are
-        // sent again later.
+        // Posts all pending level records as form fields. A successful response removes the
+        // records it carried and keeps any added since. An error leaves the count as it is, so the
+        // same records are sent again later.
+        final int[] sentCount = {0};
         StringRequest stringRequest_StartApp_level_time = new StringRequest(Request.Method.POST, REGISTER_URL,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        ChangeIntAll(0,"NumArray_time");
+                        removeSent("NumArray_time", sentCount[0], kEY_key_id_time, kEY_name_time,
+                                kEY_level_time, kEY_coin_time, kEY_model_device_time,
+                                kEY_version_device_time, kEY_version_time, kEY_active_day_time,
+                                kEY_use_day_time, kEY_numday_login_time, kEY_year_time,
+                                kEY_month_time, kEY_day_time, kEY_time_start_time, kEY_time_time,
+                                kEY_time_end_time, kEY_time_all_time, kEY_music_active_time,
+                                kEY_click_guide_time, kEY_num_guide_all_time, kEY_time_one_time);
                     }
                 },
                 // In case of error ignore the error
@@ -1051,6 +1080,7 @@ public class Analyze extends Activity {
                 // getParams runs when Volley builds the request body, so the count and the records
                 // are read at send time, not when SentD_level is called.
                 int num_array_time=getIntAll("NumArray_time",0);
+                sentCount[0] = num_array_time;
                 params.put("id_time", String.valueOf(num_array_time));
 
 
@@ -1091,7 +1121,7 @@ public class Analyze extends Activity {
                 return params;
             }
         };
-        RequestQueue requestQueue_StartApp = Volley.newRequestQueue(this);
+        RequestQueue requestQueue_StartApp = getQueue();
         requestQueue_StartApp.add(stringRequest_StartApp_level_time);
 
     }
@@ -1099,12 +1129,19 @@ public class Analyze extends Activity {
     //pay_time
     public void SentD_pay(){
 
-        // Works the same way as SentD_level for purchase records. A success clears NumArray_pa.
+        // Works the same way as SentD_level for purchase records.
+        final int[] sentCount = {0};
         StringRequest stringRequest_StartApp_num_pay = new StringRequest(Request.Method.POST, REGISTER_URL,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        ChangeIntAll(0,"NumArray_pa");
+                        removeSent("NumArray_pa", sentCount[0], kEY_id_pa, kEY_name_pa,
+                                kEY_model_device_pa, kEY_version_device_pa, kEY_api_device_pa,
+                                kEY_level_pa, kEY_version_pa, kEY_coin_pa, kEY_year_pa,
+                                kEY_month_pa, kEY_day_pa, kEY_advertising_pa, kEY_active_day_pa,
+                                kEY_use_day_pa, kEY_number_login_pa, kEY_numday_login_pa,
+                                kEY_amount_pa, kEY_time_pay_pa, kEY_click_pay_pa,
+                                kEY_click_pay_all_pa, kEY_num_pay_pa, kEY_amount_all_pa);
                     }
                 },
                 // In case of error ignore the error
@@ -1121,6 +1158,7 @@ public class Analyze extends Activity {
                 params.put("name_pa", "num_pay");
 
                 int num_array_pa=getIntAll("NumArray_pa",0);
+                sentCount[0] = num_array_pa;
                 params.put("id_pa", String.valueOf(num_array_pa));
 
 
@@ -1163,7 +1201,7 @@ public class Analyze extends Activity {
                 return params;
             }
         };
-        RequestQueue requestQueue_StartApp = Volley.newRequestQueue(this);
+        RequestQueue requestQueue_StartApp = getQueue();
         requestQueue_StartApp.add(stringRequest_StartApp_num_pay);
 
     }
@@ -1171,13 +1209,20 @@ public class Analyze extends Activity {
     //active_time
     public void SentD_active(){
 
-        // A success clears NumArray_Active and sets CheckSent_Active to 1, which stops onSetDa
-        // from resending.
+        // A success removes the records it sent and sets CheckSent_Active to 1, which stops
+        // onSetDa from resending.
+        final int[] sentCount = {0};
         StringRequest stringRequest_StartApp_active_day = new StringRequest(Request.Method.POST, REGISTER_URL,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        ChangeIntAll(0,"NumArray_Active");
+                        removeSent("NumArray_Active", sentCount[0], KEY_id_active,
+                                kEY_name_active, kEY_model_device_active, kEY_version_device_active,
+                                kEY_api_device_active, kEY_version_active, kEY_level_active,
+                                kEY_instal_b_active, kEY_instal_m_active, kEY_coin_active,
+                                kEY_year_active, kEY_month_active, kEY_day_active,
+                                kEY_advertising_active, kEY_active_day_active, kEY_use_day_active,
+                                kEY_number_login_active);
                         ChangeIntAll(1 ,"CheckSent_Active");
                     }
                 },
@@ -1196,6 +1241,7 @@ public class Analyze extends Activity {
                 params.put("name_active", "user_day_active");
 
                 int NumArray_Active=getIntAll("NumArray_Active",0);
+                sentCount[0] = NumArray_Active;
                 params.put("id_active", String.valueOf(NumArray_Active));
 
 
@@ -1234,7 +1280,7 @@ public class Analyze extends Activity {
                 return params;
             }
         };
-        RequestQueue requestQueue_StartApp = Volley.newRequestQueue(this);
+        RequestQueue requestQueue_StartApp = getQueue();
         requestQueue_StartApp.add(stringRequest_StartApp_active_day);
 
     }
@@ -1291,7 +1337,7 @@ public class Analyze extends Activity {
                 return params;
             }
         };
-        RequestQueue requestQueue_StartApp = Volley.newRequestQueue(this);
+        RequestQueue requestQueue_StartApp = getQueue();
         requestQueue_StartApp.add(stringRequest_StartApp_base);
 
     }
@@ -1299,12 +1345,17 @@ public class Analyze extends Activity {
     //se
     public void SentD_se(){
 
-        // Works the same way as SentD_level for session records. A success clears NumArray_se.
+        // Works the same way as SentD_level for session records.
+        final int[] sentCount = {0};
         StringRequest stringRequest_StartApp_se = new StringRequest(Request.Method.POST, REGISTER_URL,
                 new Response.Listener<String>() {
                     @Override
                     public void onResponse(String response) {
-                        ChangeIntAll(0 ,"NumArray_se");
+                        removeSent("NumArray_se", sentCount[0], kEY_id_se, kEY_name_se,
+                                kEY_time_login_se, kEY_model_device_se, kEY_version_device_se,
+                                kEY_api_device_se, kEY_level_se, kEY_version_se, kEY_year_se,
+                                kEY_month_se, kEY_day_se, kEY_advertising_se, kEY_active_day_se,
+                                kEY_use_day_se, kEY_number_login_se, kEY_num_day_login_se);
                     }
                 },
                 // In case of error ignore the error
@@ -1321,6 +1372,7 @@ public class Analyze extends Activity {
                 params.put("name_se", "sessions_user");
 
                 int num_array_se=getIntAll("NumArray_se",0);
+                sentCount[0] = num_array_se;
                 params.put("id_se", String.valueOf(num_array_se));
 
 
@@ -1356,7 +1408,7 @@ public class Analyze extends Activity {
                 return params;
             }
         };
-        RequestQueue requestQueue_StartApp = Volley.newRequestQueue(this);
+        RequestQueue requestQueue_StartApp = getQueue();
         requestQueue_StartApp.add(stringRequest_StartApp_se);
 
     }

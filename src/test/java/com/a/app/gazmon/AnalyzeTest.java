@@ -40,6 +40,10 @@ public class AnalyzeTest {
         }
     }
 
+    static long sessionBatches(AnalyticsServer server) {
+        return server.received.stream().filter(f -> "sessions_user".equals(f.get("name_se"))).count();
+    }
+
     @Test
     public void startSendsTheSessionBatchToTheServerWhichClearsIt() throws Exception {
         AnalyticsServer server = new AnalyticsServer(0);
@@ -57,6 +61,27 @@ public class AnalyzeTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aSessionRecordedWhileABatchIsInFlightStaysPending() throws Exception {
+        AnalyticsServer server = new AnalyticsServer(0);
+        MainActivity app = start(server.port());
+        assertTrue(await(() -> app.getIntAll("NumArray_se", -1) == 0
+                && app.getIntAll("CheckSent_base", 0) == 1 && app.getIntAll("CheckSent_Active", 0) == 1, 10000));
+        app.onSetDa("start");
+        // until the server took the batch and its answer waits on the main looper, not yet handled
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
+                && (sessionBatches(server) < 2 || shadowOf(Looper.getMainLooper()).isIdle()); ) {
+            Thread.sleep(20);
+        }
+        server.stop();
+        app.onSetDa("start");
+        assertEquals(2, app.getIntAll("NumArray_se", 0));
+        String second = app.getStringAll("time_login_se-1", null);
+        assertTrue(await(() -> app.getIntAll("NumArray_se", -1) != 2, 10000));
+        assertEquals(1, app.getIntAll("NumArray_se", 0));
+        assertEquals(second, app.getStringAll("time_login_se-0", null));
     }
 
     @Test
