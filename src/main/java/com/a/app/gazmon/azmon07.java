@@ -203,10 +203,12 @@ public class azmon07 extends Activity {
 			// This reposts with no delay, so the display refreshes as fast as the looper allows.
 			customHandler.postDelayed(this, 0);
 
-			// This triggers once 19 whole minutes have elapsed. The removeCallbacks below must run
-			// after the repost above, or the next tick would still run.
-			if (dg== 0) {
+			// This triggers once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops below
+			// 0 after the clock has shown 00 : 00. The removeCallbacks below must run after the
+			// repost above, or the next tick would still run.
+			if (dg < 0) {
 				ds=0;
+				dg=0;
 				tim.setText("پایان وقت");
 				customHandler.removeCallbacks(updateTimerThread);
 				payan();
@@ -262,6 +264,12 @@ public class azmon07 extends Activity {
 	public void onBackPressed() {
 		// Back always opens the confirm dialog instead of closing at once.
 		backButtonHandler();
+	}
+
+	@Override
+	protected void onDestroy() {
+		customHandler.removeCallbacks(updateTimerThread);
+		super.onDestroy();
 	}
 
     /**
