@@ -113,6 +113,12 @@ public class azmon09 extends Activity {
         backButtonHandler();
     }
 
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
+    }
+
     Button btnpayan;
 
     private long startTime = 0L;
@@ -126,7 +132,7 @@ public class azmon09 extends Activity {
     private int ds;
     private int dg;
 
-    // counts down from 19:59 and ends the exam when the minutes reach zero
+    // counts down from 19:59 and ends the exam when the minutes go below zero
     private Runnable updateTimerThread = new Runnable() {
 
         public void run() {
@@ -152,10 +158,11 @@ public class azmon09 extends Activity {
             // A zero delay reruns this on every pass of the message loop. Because the repost
             // happens before the check below, the removeCallbacks there is what drops it.
             customHandler.postDelayed(this, 0);
-            // dg reaches 0 once 19 minutes have elapsed, so the run ends while the label would
-            // read 00:59, and the last minute is never counted down.
-            if (dg == 0) {
+            // This is reached once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+            // below 0 after the clock has shown 00 : 00.
+            if (dg < 0) {
                 ds = 0;
+                dg = 0;
                 tim.setText("پایان وقت");
                 customHandler.removeCallbacks(updateTimerThread);
                 payan();
