@@ -194,9 +194,11 @@ public class azmon11 extends Activity {
             // A delay of 0 reruns the tick as soon as the main looper is free. The removal below
             // must come after this post, or the tick just queued would keep the clock running.
             customHandler.postDelayed(this, 0);
-            // This is reached once 19 whole minutes have elapsed, when dg first hits 0.
-            if (dg == 0) {
+            // This is reached once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+            // below 0 after the clock has shown 00 : 00.
+            if (dg < 0) {
                 ds = 0;
+                dg = 0;
 
                 // time is up: stop the countdown and finish the exam
                 tim.setText("پایان وقت");
@@ -279,6 +281,12 @@ public void load() {
     public void onBackPressed() {
         backButtonHandler();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
 	@Override
