@@ -527,7 +527,7 @@ public class azmon14 extends Activity
     private int dg;
 
     /**
-     * Drives the countdown; it reposts itself from run() until the minute count reaches zero.
+     * Drives the countdown; it reposts itself from run() until the minute count drops below zero.
      */
     private Runnable updateTimerThread = new Runnable() {
 
@@ -553,11 +553,12 @@ public class azmon14 extends Activity
             // removeCallbacks below must stay after it or the timer would keep running after it
             // ends.
             customHandler.postDelayed(this, 0);
-            // True once 19 whole minutes have elapsed (updatedTime of at least 1,140,000 ms). The
-            // "00 : 59" written above is replaced by the end text in the same pass, so a
-            // zero-minute reading never stays on screen.
-            if (dg == 0) {
+            // True once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops below 0 after
+            // the clock has shown 00 : 00. The "-1 : 59" written above is replaced by the end text
+            // in the same pass, so it never stays on screen.
+            if (dg < 0) {
                 ds = 0;
+                dg = 0;
                 tim.setText("پایان وقت");
                 customHandler.removeCallbacks(updateTimerThread);
                 payan();
@@ -637,6 +638,13 @@ public class azmon14 extends Activity
     {
         // Back never finishes the activity directly; leaving goes through the dialog.
         backButtonHandler();
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
 @Override
