@@ -136,7 +136,7 @@ public class azmon16  extends Activity {
     long timeSwapBuff = 0L;
     long updatedTime = 0L;
 
-    // Counts down from 19:59 and ends the exam once the minutes reach zero
+    // Counts down from 19:59 and ends the exam once the minutes go below zero
     private Runnable updateTimerThread = new Runnable() {
         @Override
         public void run() {
@@ -160,10 +160,11 @@ public class azmon16  extends Activity {
             // A zero delay re-queues the runnable straight away, so it keeps running until
             // removeCallbacks is called.
             customHandler.postDelayed(this, 0L);
-            // dg reaches 0 once 19 whole minutes (1,140,000 ms) have elapsed, whatever the seconds
-            // show.
-            if (dg == 0) {
+            // This is reached once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+            // below 0 after the clock has shown 00 : 00.
+            if (dg < 0) {
                 ds = 0;
+                dg = 0;
                 tim.setText("\u067e\u0627\u06cc\u0627\u0646 \u0648\u0642\u062a");
                 // This must come after the postDelayed above so that it cancels the run just
                 // queued and payan() is not repeated.
@@ -214,6 +215,12 @@ public class azmon16  extends Activity {
     @Override
     public void onBackPressed() {
         backButtonHandler();
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
     /**
