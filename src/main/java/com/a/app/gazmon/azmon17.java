@@ -52,7 +52,7 @@ public class azmon17 extends Activity {
     int ghalat = 0;
     int dorst = 0;
 
-    // Counts down from 19:59; when the minutes reach zero the exam is ended.
+    // Counts down from 19:59; when the minutes go below zero the exam is ended.
     private Runnable updateTimerThread = new Runnable() {
         @Override
         public void run() {
@@ -76,10 +76,11 @@ public class azmon17 extends Activity {
             // This reschedules the runnable with no delay, so the label is redrawn on every pass
             // of the main thread's message loop.
             customHandler.postDelayed(this, 0L);
-            // dg becomes 0 once 19 whole minutes have passed (1140000 ms), so the last minute is
-            // never shown as 00.
-            if (dg == 0) {
+            // This is reached once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+            // below 0 after the clock has shown 00 : 00.
+            if (dg < 0) {
                 ds = 0;
+                dg = 0;
                 tim.setText("\u067e\u0627\u06cc\u0627\u0646 \u0648\u0642\u062a");
                 // This must stay after the postDelayed call above, because that call has already
                 // queued the next run and this removal cancels it.
@@ -171,6 +172,12 @@ public class azmon17 extends Activity {
     @Override
     public void onBackPressed() {
         backButtonHandler();
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
     int bibasokh;

@@ -2,6 +2,7 @@ package com.a.app.gazmon;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
@@ -98,16 +101,33 @@ public class ExamTest {
         assertGraded(exam);
     }
 
+    static void tick() {
+        for (int i = 0; i < 10 && ShadowDialog.getLatestDialog() == null; i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
     @Test
     public void examIsGradedWhenTheCountdownEnds() {
         azmon17 exam = openFromList();
         answer(exam);
+        // the clock starts at 19:59, so after 19 minutes the last minute is still to run
         ShadowSystemClock.advanceBy(Duration.ofMinutes(19));
-        for (int i = 0; i < 10 && ShadowDialog.getLatestDialog() == null; i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
+        tick();
+        assertEquals("00 : 59", ((TextView) exam.findViewById(R.id.count)).getText().toString());
+        assertNull(ShadowDialog.getLatestDialog());
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        tick();
         assertEquals("پایان وقت", ((TextView) exam.findViewById(R.id.count)).getText().toString());
         assertGraded(exam);
+    }
+
+    @Test
+    public void destroyingTheExamStopsItsCountdown() {
+        ActivityController<azmon17> controller = Robolectric.buildActivity(azmon17.class).create().start().resume();
+        azmon17 exam = controller.get();
+        controller.pause().stop().destroy();
+        assertFalse(((Handler) field(exam, "customHandler")).hasCallbacks((Runnable) field(exam, "updateTimerThread")));
     }
 
     @Test
