@@ -462,6 +462,12 @@ public class azmon18 extends Activity {
 		backButtonHandler();
 	}
 
+	@Override
+	protected void onDestroy() {
+		customHandler.removeCallbacks(updateTimerThread);
+		super.onDestroy();
+	}
+
 	public void backButtonHandler() {
 		final Dialog dialog = new Dialog(this);
 		dialog.setContentView(R.layout.dialog_khaz);
@@ -520,10 +526,11 @@ public class azmon18 extends Activity {
 			// on every pass rather than counted by steps.
 			customHandler.postDelayed(this, 0);
 
-			// Once 19 whole minutes have passed (updatedTime at least 1140000 ms), minutes is 19
-			// and dg reaches 0. The countdown never shows 00:xx; the end text replaces it instead.
-			if (dg == 0) {
+			// This is reached once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+			// below 0 after the clock has shown 00 : 00. The end text then replaces the time.
+			if (dg < 0) {
 				ds = 0;
+				dg = 0;
 				tim.setText("\u067e\u0627\u06cc\u0627\u0646 \u0648\u0642\u062a");
 				// The re-post queued a few lines above is already waiting, so this removal must
 				// stay after postDelayed, or the timer keeps ticking after the end.
