@@ -289,10 +289,11 @@ public class azmon2 extends Activity {
             // of the main looper.
             customHandler.postDelayed(this, 0);
 
-            // dg reaches 0 once 19 whole minutes have elapsed, and this check ends the countdown
-            // then.
-            if (dg == 0) {
+            // This check ends the countdown once 20 whole minutes (1,200,000 ms) have elapsed, when
+            // dg drops below 0 after the clock has shown 00 : 00.
+            if (dg < 0) {
                 ds = 0;
+                dg = 0;
                 tim.setText("پایان وقت");
                 // This must come after the repost above. Removing it earlier would leave the
                 // just-posted callback running the timer on.
@@ -364,6 +365,12 @@ public class azmon2 extends Activity {
     public void onBackPressed() {
         // The back button never finishes the activity itself. Only the dialog's exit button does.
         backButtonHandler();
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
     private SharedPreferences sp;
