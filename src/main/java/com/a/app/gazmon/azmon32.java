@@ -433,10 +433,11 @@ public class azmon32 extends Activity {
 			// the main looper allows.
 			customHandler.postDelayed(this, 0);
 
-			// Stops after 19 whole minutes, so the last countdown shown is about "01 : 00" before
-			// the end text replaces it.
-			if (dg == 0) {
+			// Stops once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops below 0 after
+			// the clock has shown 00 : 00, before the end text replaces it.
+			if (dg < 0) {
 				ds = 0;
+				dg = 0;
 				tim.setText("پایان وقت");
 
 				// This must stay after the postDelayed call above. Removing the callback cancels
@@ -511,6 +512,12 @@ public class azmon32 extends Activity {
 	@Override
 	public void onBackPressed() {
 		backButtonHandler();
+	}
+
+	@Override
+	protected void onDestroy() {
+		customHandler.removeCallbacks(updateTimerThread);
+		super.onDestroy();
 	}
 
 	/**
