@@ -416,12 +416,11 @@ public class azmon33 extends Activity {
 		   // below is what cancels that pending run. Keep it after this line, or the countdown
 		   // keeps running after the test ends.
 		   customHandler.postDelayed(this, 0L);
-		   // The test ends when 19 whole minutes have passed, not 20. For example, 1140 s gives
-		   // mins 19 and dg 0, and the display stops without ever showing 00 : xx. Since mins
-		   // grows by one at a time and every run checks it, dg reaches 0 before it can go
-		   // negative.
-		   if (dg == 0) {
+		   // The test ends once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops below 0
+		   // after the clock has shown 00 : 00. For example, 1200 s gives mins 20 and dg -1.
+		   if (dg < 0) {
 			   ds = 0;
+			   dg = 0;
 			   tim.setText("\u067e\u0627\u06cc\u0627\u0646 \u0648\u0642\u062a");
 			   customHandler.removeCallbacks(updateTimerThread);
 			   payan();
@@ -528,6 +527,12 @@ public void load() {
  	public void onBackPressed() {
  		backButtonHandler();
  	}
+
+	@Override
+	protected void onDestroy() {
+		customHandler.removeCallbacks(updateTimerThread);
+		super.onDestroy();
+	}
 
 	/**
 	 * Builds the quiz: view lookups, styling, jump buttons, timer start, result reset, the four
