@@ -170,10 +170,12 @@ public class azmon35 extends Activity {
             // below must cancel it, or the timer keeps running after time is up.
             customHandler.postDelayed(this, 0);
 
-            // This is reached once mins is 19, which is 1,140,000 ms. The session therefore ends
-            // at 19 elapsed minutes, and the "00 : 59" just set is overwritten at once.
-            if (dg == 0) {
+            // This is reached once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+            // below 0 after the clock has shown 00 : 00, and the "-1 : 59" just set is overwritten
+            // at once.
+            if (dg < 0) {
                 ds = 0;
+                dg = 0;
                 tim.setText("پایان وقت");
                 customHandler.removeCallbacks(updateTimerThread);
                 payan();
@@ -228,6 +230,12 @@ public class azmon35 extends Activity {
     @Override
     public void onBackPressed() {
         backButtonHandler();
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
 	/**
