@@ -68,6 +68,12 @@ String tp1,tp2,tp3; //برای پایان آزمون
 		backButtonHandler();
 	}
 
+	@Override
+	protected void onDestroy() {
+		customHandler.removeCallbacks(updateTimerThread);
+		super.onDestroy();
+	}
+
 	// سازنده دکمه بازگشت
 	public void backButtonHandler() {
 
@@ -159,14 +165,16 @@ String tp1,tp2,tp3; //برای پایان آزمون
 			// of the main looper rather than once a second.
 			customHandler.postDelayed(this, 0);
 			
-            // dg reaches zero when mins is 19, so time runs out as the display would turn to 00.
-            if(dg ==0)
+            // Time runs out once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops below
+            // 0 after the clock has shown 00 : 00.
+            if(dg < 0)
             {
             	
             	ds=0;
+            	dg=0;
             	tim.setText("پایان وقت");
 				// This must come after the repost above; it removes the run just queued, so the
-				// countdown stops for good once 19 full minutes (1140 s) have elapsed.
+				// countdown stops for good once 20 full minutes (1200 s) have elapsed.
 				customHandler.removeCallbacks(updateTimerThread);
 				
             	payan();
