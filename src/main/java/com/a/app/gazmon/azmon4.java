@@ -494,11 +494,13 @@ public class azmon4 extends Activity
 			// The runnable re-posts itself with no delay, so it runs on every pass of the message
 			// loop.
 			customHandler.postDelayed(this, 0L);
-			// This is true once 19 whole minutes have elapsed. The "00" text set just above is
-			// replaced in the same run, so it never stays on screen.
-			if (dg == 0)
+			// This is true once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops below 0
+			// after the clock has shown 00 : 00. The "-1" text set just above is replaced in the
+			// same run, so it never stays on screen.
+			if (dg < 0)
 			{
 				ds = 0;
+				dg = 0;
 				tim.setText("پایان وقت");
 				// This must come after the postDelayed above. Removing the callbacks here cancels
 				// the copy that was just posted.
@@ -575,6 +577,13 @@ public void load()
 	public void onBackPressed()
 	{
 		backButtonHandler();
+	}
+
+	@Override
+	protected void onDestroy()
+	{
+		customHandler.removeCallbacks(updateTimerThread);
+		super.onDestroy();
 	}
 	
 	/**
