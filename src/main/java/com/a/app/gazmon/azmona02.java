@@ -170,11 +170,12 @@ public class azmona02 extends Activity {
 			// every pass of the main loop.
 			customHandler.postDelayed(this, 0);
 
-			// The test ends once 19 full minutes have passed, while the display still shows 00 and
-			// some seconds.
-			if (dg == 0) {
+			// The test ends once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops below
+			// 0 after the clock has shown 00 : 00.
+			if (dg < 0) {
 
 				ds = 0;
+				dg = 0;
 				tim.setText("پایان وقت");
 
 				// The next run was already posted above, so it has to be removed here or the timer
@@ -243,6 +244,12 @@ public class azmona02 extends Activity {
 
 		backButtonHandler();
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		customHandler.removeCallbacks(updateTimerThread);
+		super.onDestroy();
 	}
 
 	/**
