@@ -72,10 +72,11 @@ public class azmona03 extends Activity {
 			// A delay of 0 reposts at once, so the label refreshes as fast as the main thread
 			// allows.
 			customHandler.postDelayed(this, 0);
-			// This is reached once 19 whole minutes have passed. The end text replaces the time,
-			// so "00" minutes is never shown.
-			if(dg==0){
+			// This is reached once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+			// below 0 after the clock has shown 00 : 00. The end text replaces the time.
+			if(dg<0){
 				ds=0;
+				dg=0;
 				tim.setText("پایان وقت");
 				// This must come after the repost above, or that pending post would keep the timer
 				// running.
@@ -342,6 +343,12 @@ public class azmona03 extends Activity {
 		// Back does not close the screen directly; it asks through a dialog first.
 		backButtonHandler();
 		return;
+	}
+
+	@Override
+	protected void onDestroy() {
+		customHandler.removeCallbacks(updateTimerThread);
+		super.onDestroy();
 	}
 	
 	 public void backButtonHandler() {
