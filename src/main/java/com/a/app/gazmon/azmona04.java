@@ -470,10 +470,12 @@ public class azmona04 extends Activity {
             // cancels a runnable that is already queued.
             customHandler.postDelayed(this, 0);
             
-            // The countdown ends once 19 whole minutes have elapsed. At that point ds would still
-            // be 59, so it is forced to 0 before the end text replaces the time.
-            if(dg==0){
+            // The countdown ends once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+            // below 0 after the clock has shown 00 : 00. At that point dg would be -1 and ds 59, so
+            // both are forced to 0 before the end text replaces the time.
+            if(dg<0){
             	ds = 0;
+            	dg = 0;
             	tim.setText("پایان وقت");
             	// Callbacks are removed before payan() and payan2() run, so no further tick can
             	// overwrite the end text or trigger the end again.
@@ -552,6 +554,12 @@ public class azmona04 extends Activity {
 			// super.onBackPressed() is not called, so the back key never closes the activity
 			// directly. Leaving only happens through the dialog's exit button.
 			backButtonHandler();
+		}
+
+		@Override
+		protected void onDestroy() {
+			customHandler.removeCallbacks(updateTimerThread);
+			super.onDestroy();
 		}
 	
 	//~~~~~~~~~~~~~~~~~~~
