@@ -113,7 +113,7 @@ public class azmona05 extends Activity {
     long timeSwapBuff = 0L;
     long updatedTime = 0L;
 
-    // Counts down from 19:59 and ends the test when the minutes reach zero.
+    // Counts down from 19:59 and ends the test when the minutes go below zero.
     private Runnable updateTimerThread = new Runnable() {
 
         public void run() {
@@ -150,10 +150,12 @@ public class azmona05 extends Activity {
             // finds nothing queued and the loop never stops.
             customHandler.postDelayed(this, 0);
 
-            // dg reaches 0 once 19 whole minutes (1,140,000 ms) have elapsed. The end branch then
-            // runs on that same pass.
-            if (dg == 0) {
+            // This is reached once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+            // below 0 after the clock has shown 00 : 00. The end branch then runs on that same
+            // pass.
+            if (dg < 0) {
                 ds = 0;
+                dg = 0;
                 tim.setText("پایان وقت");
                 customHandler.removeCallbacks(updateTimerThread);
 
@@ -210,6 +212,12 @@ public class azmona05 extends Activity {
     @Override
     public void onBackPressed() {
         backButtonHandler();
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
     /**
