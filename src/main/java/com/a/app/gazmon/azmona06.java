@@ -123,7 +123,7 @@ public class azmona06 extends Activity {
 	 */
 	private int dg;
 
-	// Counts down from 19:59 and ends the exam when the minutes reach zero
+	// Counts down from 19:59 and ends the exam when the minutes go below zero
 	private Runnable updateTimerThread = new Runnable() {
 
 		public void run() {
@@ -156,10 +156,12 @@ public class azmona06 extends Activity {
 			// The runnable is reposted before the end check, so the removeCallbacks below is
 			// needed to cancel that pending post.
 			customHandler.postDelayed(this, 0);
-			// This fires once 19 whole minutes have elapsed. The end text replaces the "00 : ss"
-			// display before the end-of-exam methods run.
-			if (dg == 0) {
+			// This fires once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops below 0
+			// after the clock has shown 00 : 00. The end text replaces the display before the
+			// end-of-exam methods run.
+			if (dg < 0) {
 				ds = 0;
+				dg = 0;
 				tim.setText("پایان وقت");
 				customHandler.removeCallbacks(updateTimerThread);
 				payan();
@@ -216,6 +218,12 @@ public class azmona06 extends Activity {
 		// super is not called, so back never closes the exam directly; leaving goes through the
 		// dialog.
 		backButtonHandler();
+	}
+
+	@Override
+	protected void onDestroy() {
+		customHandler.removeCallbacks(updateTimerThread);
+		super.onDestroy();
 	}
 
 	/**
