@@ -139,10 +139,12 @@ public class azmona08 extends Activity
 			// Re-posting with no delay runs the tick again as soon as the looper is free.
 			customHandler.postDelayed(this, 0);
 
-			// dg reaches 0 once 19 full minutes have elapsed (1,140,000 ms). The removal must
-			// follow the re-post above, or that pending tick would still run.
-			if (dg == 0) {
+			// This is reached once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+			// below 0 after the clock has shown 00 : 00. The removal must follow the re-post above,
+			// or that pending tick would still run.
+			if (dg < 0) {
 				ds = 0;
+				dg = 0;
 				tim.setText("پایان وقت");
 				customHandler.removeCallbacks(updateTimerThread);
 				payan();
@@ -221,6 +223,12 @@ public class azmona08 extends Activity
 	@Override
 	public void onBackPressed() {
 		backButtonHandler();
+	}
+
+	@Override
+	protected void onDestroy() {
+		customHandler.removeCallbacks(updateTimerThread);
+		super.onDestroy();
 	}
 
 	/**
