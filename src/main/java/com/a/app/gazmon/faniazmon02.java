@@ -91,11 +91,12 @@ public class faniazmon02 extends Activity {
             //schedule the next update right away
             customHandler.postDelayed(this, 0);
 
-            // dg first reaches 0 when mins is 19, i.e. once updatedTime is at least 1140000 ms.
-            // The check runs after the next run was already posted, so the removeCallbacks below
-            // is what cancels that pending run.
-            if (dg == 0) {
+            // This is reached once 20 whole minutes (1,200,000 ms) have elapsed, when dg drops
+            // below 0 after the clock has shown 00 : 00. The check runs after the next run was
+            // already posted, so the removeCallbacks below is what cancels that pending run.
+            if (dg < 0) {
                 ds = 0;
+                dg = 0;
                 tim.setText("\u067e\u0627\u06cc\u0627\u0646 \u0648\u0642\u062a");
                 // This must come before payan() and payan2() so that no further run overwrites the
                 // text set above.
@@ -555,6 +556,12 @@ public class faniazmon02 extends Activity {
     @Override
     public void onBackPressed() {
         backButtonHandler();
+    }
+
+    @Override
+    protected void onDestroy() {
+        customHandler.removeCallbacks(updateTimerThread);
+        super.onDestroy();
     }
 
 	/**
