@@ -27,7 +27,7 @@ public class MainActivity extends Analyze implements View.OnClickListener {
             R.id.btnpardakht};
 
     public void load() {
-        sp = getApplicationContext().getSharedPreferences("setting", 0);
+        sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
         String ftfont = sp.getString("font", "nazanin");
         font = Typeface.createFromAsset(getAssets(), "font/" + ftfont + ".ttf");
         size = sp.getInt("size", 18);

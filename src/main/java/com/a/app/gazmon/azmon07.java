@@ -249,7 +249,7 @@ public class azmon07 extends Activity {
 
 	public void load(){
 		// Missing keys fall back to the nazanin font, size 18, space 1 and mood "day".
-		sp = getApplicationContext().getSharedPreferences("setting", 0);
+		sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 		String ftfont = sp.getString("font", "nazanin");
 		// The asset must exist at font/<name>.ttf, or createFromAsset throws.
 		font = Typeface.createFromAsset(getAssets(), "font/" + ftfont + ".ttf");

@@ -548,8 +548,7 @@ public class azmon18 extends Activity {
 	};
 
 	public void load() {
-		// Mode 0 is MODE_PRIVATE.
-		sp = getApplicationContext().getSharedPreferences("setting", 0);
+		sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 		String f = sp.getString("font", "nazanin");
 		// The stored font name becomes an asset path; the default gives "font/nazanin.ttf". A name
 		// with no matching file makes createFromAsset fail.

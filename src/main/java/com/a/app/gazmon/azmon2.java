@@ -351,7 +351,7 @@ public class azmon2 extends Activity {
      * mode 0 is used. The fallbacks are the "nazanin" font, size 18, space 1 and "day" mood.
      */
     public void load() {
-        sp = getApplicationContext().getSharedPreferences("setting", 0);
+        sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
         String setfont = sp.getString("font", "nazanin");
         // The font name is turned into an asset path, such as "font/nazanin.ttf". A name with no
         // matching asset makes createFromAsset throw.

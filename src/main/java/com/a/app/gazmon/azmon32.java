@@ -497,8 +497,7 @@ public class azmon32 extends Activity {
 	}
 
 	public void load() {
-		// Mode 0 is MODE_PRIVATE.
-		sp = getApplicationContext().getSharedPreferences("setting", 0);
+		sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 		String temp;
 		temp = sp.getString("font", "nazanin");
 		// The stored name picks the asset file, so the default gives "font/nazanin.ttf". If no

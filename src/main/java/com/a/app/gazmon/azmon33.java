@@ -510,7 +510,7 @@ public void load() {
 	
 	
 	// shared preferences
-	sp = getApplicationContext().getSharedPreferences("setting",0);
+	sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 	String fontLoad = sp.getString("font", "nazanin");
 	// The font name comes from preferences and defaults to "nazanin", so "font/nazanin.ttf" must
 	// exist in assets. createFromAsset throws if the file is missing.

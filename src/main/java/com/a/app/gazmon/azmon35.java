@@ -217,7 +217,7 @@ public class azmon35 extends Activity {
     }
 
     public void load() {
-        sp = getApplicationContext().getSharedPreferences("setting", 0);
+        sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
         String font1 = sp.getString("font", "nazanin");
         // The font name from preferences must match a .ttf file under the assets font folder.
         font = Typeface.createFromAsset(getAssets(), "font/" + font1 + ".ttf");

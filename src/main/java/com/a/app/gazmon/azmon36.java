@@ -110,9 +110,8 @@ String tp1,tp2,tp3; //برای پایان آزمون
 
 	// خواندن تنظیمات فونت، اندازه، فاصله و حالت نمایش
 	public void load() {
-		// Mode 0 is MODE_PRIVATE. The defaults below apply until the settings have been saved
-		// once.
-		sp = getApplicationContext().getSharedPreferences("setting", 0);
+		// The defaults below apply until the settings have been saved once.
+		sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 		String fontName = sp.getString("font", "nazanin");
 		// Typeface.createFromAsset throws if no asset matches the stored font name, so every saved
 		// name needs a matching file under font/.

@@ -561,8 +561,8 @@ public class azmon4 extends Activity
 
 public void load()
 	{
-		// Mode 0 is MODE_PRIVATE. The defaults below apply when a key has never been saved.
-		sp = getApplicationContext().getSharedPreferences("setting", 0);
+		// The defaults below apply when a key has never been saved.
+		sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 		String fontName = sp.getString("font", "nazanin");
 		// The stored font name must match a .ttf file under assets/font.
 		font = Typeface.createFromAsset(this.getAssets(), "font/" + fontName + ".ttf");

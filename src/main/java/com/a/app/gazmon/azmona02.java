@@ -226,7 +226,7 @@ public class azmona02 extends Activity {
     
 	public void load() {
 
-		sp = getApplicationContext().getSharedPreferences("setting", 0);
+		sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 		String ww = sp.getString("font", "nazanin");
 		// The font name comes from settings and is loaded from assets as "font/<name>.ttf". The
 		// default is nazanin.

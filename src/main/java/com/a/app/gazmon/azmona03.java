@@ -391,7 +391,7 @@ public class azmona03 extends Activity {
 
 		public void load() {  
 			
-			sp = getApplicationContext().getSharedPreferences("setting", 0); // 0 - for private mode
+			sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 			String fontName= sp.getString("font", "nazanin");
 			// A font name in preferences with no matching .ttf file under font/ makes this call
 			// throw.

@@ -567,7 +567,7 @@ public class azmona04 extends Activity {
 	public  void load() {
 
 	     // GET FONT
-	    sp = getApplicationContext().getSharedPreferences("setting", 0);
+	    sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 	    // Settings are read from the private "setting" file. When a key is absent, the defaults
 	    // are the font "nazanin", size 18, space 1 and mood "day".
 	    String font_name  = sp.getString("font", "nazanin");

@@ -201,7 +201,7 @@ public class azmona06 extends Activity {
 	}
 
 	public void load() {
-		sp = getApplicationContext().getSharedPreferences("setting", 0);
+		sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 
 		String ft = sp.getString("font", "nazanin");
 		// The chosen font name maps to assets/font/<name>.ttf, and that file must exist there.

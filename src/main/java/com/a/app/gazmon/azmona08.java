@@ -196,7 +196,7 @@ public class azmona08 extends Activity
 	public void load() {
 
 		// These values are static, so every instance shares the most recently loaded settings.
-		sp = this.getApplicationContext().getSharedPreferences("setting", 0); // 0 - for private mode
+		sp = this.getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
 
 		// The font file must exist as font/<name>.ttf in assets; createFromAsset throws if it is
 		// missing.

@@ -33,7 +33,7 @@ public class setting extends Activity {
     private String mood;
 
     private void laod() {
-        sp = getApplicationContext().getSharedPreferences("setting", 0);
+        sp = getApplicationContext().getSharedPreferences("setting", MODE_PRIVATE);
         sfont = sp.getString("font", "homa");
         if ((sfont.equals("system"))) {
             test.setTypeface(null);
