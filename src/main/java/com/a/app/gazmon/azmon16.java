@@ -155,8 +155,8 @@ public class azmon16  extends Activity {
             ds = ds - secs;
             dg = dg - mins;
             long milliseconds = updatedTime % 1000L;
-            tim.setText(String.format("%02d", Integer.valueOf(dg)) + " : "
-                    + String.format("%02d", Integer.valueOf(ds)));
+            tim.setText(String.format("%02d", dg) + " : "
+                    + String.format("%02d", ds));
             // A zero delay re-queues the runnable straight away, so it keeps running until
             // removeCallbacks is called.
             customHandler.postDelayed(this, 0L);
@@ -180,7 +180,8 @@ public class azmon16  extends Activity {
      * 15 px.
      */
     public static int convertDpToPixels(float dp, Context context) {
-        return (int) (TypedValue.applyDimension(1, dp, context.getResources().getDisplayMetrics()));
+        return (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp,
+                context.getResources().getDisplayMetrics()));
     }
 
     public void backButtonHandler() {
@@ -3926,8 +3927,8 @@ resultText.setText("تبریک شما قبول شدید");
 // Shows ds then dg separated by " : ", each zero-padded to two digits; ds = 4 and dg = 9 give "04
 // : 09".
 timeText.setText("زمان باقی مانده : "
-		+ String.format("%02d", Integer.valueOf(ds)) + " : "
-		+ String.format("%02d", Integer.valueOf(dg)));
+		+ String.format("%02d", ds) + " : "
+		+ String.format("%02d", dg));
 correctCountText.setText("تعداد پاسخ صحیح : " + dorst);
 wrongCountText.setText("تعداد پاسخ نادرست : " + ghalat);
 blankCountText.setText("تعداد بی پاسخ : " + bibasokh);
@@ -3940,8 +3941,8 @@ blankCountText.setText("تعداد بی پاسخ : " + bibasokh);
 
 resultText.setText("شما مردود شدید");
 timeText.setText("زمان باقی مانده : "
-		+ String.format("%02d", Integer.valueOf(ds)) + " : "
-		+ String.format("%02d", Integer.valueOf(dg)));
+		+ String.format("%02d", ds) + " : "
+		+ String.format("%02d", dg));
 correctCountText.setText("تعداد پاسخ صحیح : " + dorst);
 wrongCountText.setText("تعداد پاسخ نادرست : " + ghalat);
 blankCountText.setText("تعداد بی پاسخ : " + bibasokh);
